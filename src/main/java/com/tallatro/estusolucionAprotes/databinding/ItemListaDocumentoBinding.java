@@ -1,0 +1,71 @@
+package com.tallatro.estusolucionAprotes.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.tallatro.estusolucionAprotes.R;
+
+/**
+ * Binds the documento list item layout, a LinearLayout root with one TextView.
+ */
+@SuppressWarnings("initialization.fields.uninitialized")
+public final class ItemListaDocumentoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView lblDocumento;
+
+  private ItemListaDocumentoBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView lblDocumento) {
+    this.rootView = rootView;
+    this.lblDocumento = lblDocumento;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemListaDocumentoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemListaDocumentoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_lista_documento, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemListaDocumentoBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is missing.
+    int id;
+    // Exits with id set to the missing view's id so the throw below can name it.
+    missingId: {
+      id = R.id.lblDocumento;
+      TextView lblDocumento = rootView.findViewById(id);
+      if (lblDocumento == null) {
+        break missingId;
+      }
+
+      // The cast fails if the layout's root is not a LinearLayout.
+      return new ItemListaDocumentoBinding((LinearLayout) rootView, lblDocumento);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
