@@ -64,9 +64,8 @@ public class ListaPreguntasPesvAdapter extends BaseAdapter {
             }
         });
         names.setText(questionsList.get(i).getDescripcion());
-        // Calls equals on the answer itself, so a null answer throws; anything other than "true"
-        // selects the no button.
-        if (respp.getRespuesta().equals("true"))
+        // Anything other than "true", a missing answer included, selects the no button.
+        if ("true".equals(respp.getRespuesta()))
             rdGroup.check(R.id.yes);
         else
             rdGroup.check(R.id.no);
