@@ -20,11 +20,11 @@ import java.util.ArrayList;
  */
 public class ListaPreguntasPesvAdapter extends BaseAdapter {
     private ArrayList<PreguntaPesv> questionsList;
-    private LayoutInflater inflter;
+    private LayoutInflater inflater;
 
     public ListaPreguntasPesvAdapter(Context applicationContext, ArrayList<PreguntaPesv> respuestas) {
         this.questionsList = respuestas;
-        inflter = (LayoutInflater.from(applicationContext));
+        inflater = LayoutInflater.from(applicationContext);
         Log.i("oncreate", "oncreate");
     }
 
@@ -47,7 +47,7 @@ public class ListaPreguntasPesvAdapter extends BaseAdapter {
     public View getView(final int i, View view, ViewGroup viewgroup) {
         // A fresh row is inflated on every call and the recycled view is ignored, so no listener
         // from an earlier position can leak into this row.
-        final View a_simple_list_view = inflter.inflate(R.layout.items_preguntas_pesv, null);
+        final View a_simple_list_view = inflater.inflate(R.layout.items_preguntas_pesv, null);
         TextView names = a_simple_list_view.findViewById(R.id.questionPesv);
         RadioGroup rdGroup = a_simple_list_view.findViewById(R.id.radioGroupResPesv);
         final PreguntaPesv respp = (PreguntaPesv) getItem(i);
