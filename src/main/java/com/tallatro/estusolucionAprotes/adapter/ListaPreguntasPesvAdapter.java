@@ -22,8 +22,8 @@ public class ListaPreguntasPesvAdapter extends BaseAdapter {
     private ArrayList<PreguntaPesv> questionsList;
     private LayoutInflater inflater;
 
-    public ListaPreguntasPesvAdapter(Context applicationContext, ArrayList<PreguntaPesv> respuestas) {
-        this.questionsList = respuestas;
+    public ListaPreguntasPesvAdapter(Context applicationContext, ArrayList<PreguntaPesv> preguntas) {
+        this.questionsList = preguntas;
         inflater = LayoutInflater.from(applicationContext);
         Log.i("oncreate", "oncreate");
     }
@@ -47,30 +47,30 @@ public class ListaPreguntasPesvAdapter extends BaseAdapter {
     public View getView(final int i, View view, ViewGroup viewgroup) {
         // A fresh row is inflated on every call and the recycled view is ignored, so no listener
         // from an earlier position can leak into this row.
-        final View a_simple_list_view = inflater.inflate(R.layout.items_preguntas_pesv, null);
-        TextView names = a_simple_list_view.findViewById(R.id.questionPesv);
-        RadioGroup rdGroup = a_simple_list_view.findViewById(R.id.radioGroupResPesv);
-        final PreguntaPesv respp = (PreguntaPesv) getItem(i);
+        final View row = inflater.inflate(R.layout.items_preguntas_pesv, null);
+        TextView questionText = row.findViewById(R.id.questionPesv);
+        RadioGroup rdGroup = row.findViewById(R.id.radioGroupResPesv);
+        final PreguntaPesv pregunta = (PreguntaPesv) getItem(i);
         // The listener is set before the check below, so the initial check also writes the answer
         // back; a missing answer ends up stored as "false".
         rdGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (checkedId == R.id.yes) {
-                    respp.setRespuesta("true");
+                    pregunta.setRespuesta("true");
                 } else if (checkedId == R.id.no) {
-                    respp.setRespuesta("false");
+                    pregunta.setRespuesta("false");
                 }
             }
         });
-        names.setText(questionsList.get(i).getDescripcion());
+        questionText.setText(questionsList.get(i).getDescripcion());
         // Anything other than "true", a missing answer included, selects the no button.
-        if ("true".equals(respp.getRespuesta()))
+        if ("true".equals(pregunta.getRespuesta()))
             rdGroup.check(R.id.yes);
         else
             rdGroup.check(R.id.no);
 
-        return a_simple_list_view;
+        return row;
     }
 
 }
