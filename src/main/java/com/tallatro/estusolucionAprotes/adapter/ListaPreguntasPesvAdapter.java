@@ -50,7 +50,7 @@ public class ListaPreguntasPesvAdapter extends BaseAdapter {
         final View row = inflater.inflate(R.layout.items_preguntas_pesv, null);
         TextView questionText = row.findViewById(R.id.questionPesv);
         RadioGroup rdGroup = row.findViewById(R.id.radioGroupResPesv);
-        final PreguntaPesv pregunta = (PreguntaPesv) getItem(i);
+        final PreguntaPesv pregunta = questionsList.get(i);
         // The listener is set before the check below, so the initial check also writes the answer
         // back; a missing answer ends up stored as "false".
         rdGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -63,7 +63,7 @@ public class ListaPreguntasPesvAdapter extends BaseAdapter {
                 }
             }
         });
-        questionText.setText(questionsList.get(i).getDescripcion());
+        questionText.setText(pregunta.getDescripcion());
         // Anything other than "true", a missing answer included, selects the no button.
         if ("true".equals(pregunta.getRespuesta()))
             rdGroup.check(R.id.yes);
